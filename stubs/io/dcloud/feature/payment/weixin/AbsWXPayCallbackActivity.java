@@ -1,7 +1,7 @@
 package io.dcloud.feature.payment.weixin;
 
 /**
- * Stand-in for DCloud's WeChat Pay callback page, under the pay page's name.
+ * Stand-in for DCloud's WeChat Pay callback page: the pay result goes the same way.
  * */
 public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
 
